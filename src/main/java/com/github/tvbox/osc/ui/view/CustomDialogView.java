@@ -32,9 +32,9 @@ public class CustomDialogView extends ShapeFrameLayout {
         LinearLayout layout = new LinearLayout(context);
         // These sizes are raw pixels, not dp, so the panel looks different on screens of different
         // density.
-        FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(424, 500);
-        params1.gravity = Gravity.CENTER;
-        layout.setLayoutParams(params1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(424, 500);
+        layoutParams.gravity = Gravity.CENTER;
+        layout.setLayoutParams(layoutParams);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundResource(R.drawable.media3_icon_subtitles);
 
